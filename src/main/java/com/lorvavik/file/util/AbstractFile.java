@@ -1,0 +1,4 @@
+package com.lorvavik.file.util;
+
+public abstract class AbstractFile {
+}

@@ -1,0 +1,4 @@
+package com.lorvavik.remote.fragments.tutorial;
+
+public class FragmentTutorial extends android.support.v4.app.Fragment {
+}

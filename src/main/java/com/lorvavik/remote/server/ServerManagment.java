@@ -1,0 +1,4 @@
+package com.lorvavik.remote.server;
+
+public class ServerManagment extends android.support.v4.app.Fragment {
+}

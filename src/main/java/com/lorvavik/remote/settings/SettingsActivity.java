@@ -1,0 +1,4 @@
+package com.lorvavik.remote.settings;
+
+public class SettingsActivity extends android.app.Activity {
+}

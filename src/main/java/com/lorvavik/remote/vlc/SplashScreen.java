@@ -1,0 +1,4 @@
+package com.lorvavik.remote.vlc;
+
+public class SplashScreen extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.lorvavik.util.fragment;
+
+public class FragmentNotYetImplemented extends android.support.v4.app.Fragment {
+}
