@@ -68,10 +68,9 @@ public class Remote extends AbstractRemoteActivity {
         // Example: "My Song+1.mp3" encodes to "My+Song%2B1.mp3", then becomes "My%20Song%2B1.mp3".
         // A literal plus is already %2B, so the replace only touches spaces.
         for (int i = 0; i < files.length; i++) {
-            final String temp = files[i];
             try {
                 // URL-encode the path, using %20 instead of + for spaces
-                vlcFiles[i] = new VLCFile("", URLEncoder.encode(temp, "UTF-8").replace("+", "%20"), false);
+                vlcFiles[i] = new VLCFile("", URLEncoder.encode(files[i], "UTF-8").replace("+", "%20"), false);
             } catch (final Exception e) {
             }
         }
